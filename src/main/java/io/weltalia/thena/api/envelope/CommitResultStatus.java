@@ -1,0 +1,8 @@
+package io.weltalia.thena.api.envelope;
+
+public enum CommitResultStatus {
+  OK,
+  ERROR,
+  CONFLICT,
+  NO_CHANGES,
+}
