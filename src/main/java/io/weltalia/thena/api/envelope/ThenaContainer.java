@@ -1,0 +1,4 @@
+package io.weltalia.thena.api.envelope;
+
+public interface ThenaContainer {
+}
