@@ -11,8 +11,7 @@ public abstract class TenantContext {
   public abstract String getPrefix();
   
   public TenantContext withTenant(Tenant repo) {
-    String prefix = repo.getPrefix();
-    return withTenantPrefix(prefix);
+    return withTenantPrefix(repo.getPrefix());
   }
   
   public TenantContext withTenantPrefix(String prefix) {
